@@ -9,11 +9,11 @@ import com.tapcrowd.lbma6448.R;
 
 public class TextTab extends BadgeTab {
 	public ImageView getImageView() {
-		return (ImageView) findViewById(R.id.icon);
+		return findViewById(R.id.icon);
 	}
 
 	public TextView getTextView() {
-		return (TextView) findViewById(R.id.textView);
+		return findViewById(R.id.textView);
 	}
 
 	public TextTab(Context context, String text) {
